@@ -84,7 +84,7 @@ public class Utilidades_2 {
             try {
                 System.out.println(mensaje);
                 nombre = entrada.nextLine();
-                if (!nombre.equals("")){
+                if (nombre.equals("")){
                     System.out.println("No existen rutas asi");
                 }else {
                     mal = false;

@@ -17,9 +17,8 @@ public class Utilidades_2 {
             try{
                 System.out.println(mensaje);
                 valor =entrada.nextInt();
-                // Both bounds are exclusive here: with 1 and 10 only 2..9 are accepted. pedirByte
-                // below includes its bounds.
-                if ((valor>inferior) && (valor<superior)){
+                // Both bounds are inclusive: with 1 and 10, the inputs 1 and 10 are accepted.
+                if ((valor>=inferior) && (valor<=superior)){
                     mal=false;
                 }else {
                     System.out.println("El valor no corresponde al parametro");
@@ -86,7 +85,7 @@ public class Utilidades_2 {
             try {
                 System.out.println(mensaje);
                 nombre = entrada.nextLine();
-                if (!nombre.equals("")){
+                if (nombre.equals("")){
                     System.out.println("No existen rutas asi");
                 }else {
                     mal = false;
